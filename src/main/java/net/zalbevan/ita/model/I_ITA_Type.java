@@ -1,0 +1,15 @@
+package net.zalbevan.ita.model;
+
+import java.math.BigDecimal;
+
+import org.compiere.model.MTable;
+
+/** Generated Interface for ITA_Type */
+public interface I_ITA_Type
+{
+    public static final String Table_Name = "ITA_Type";
+
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+}

@@ -1,0 +1,30 @@
+package net.zalbevan.ita.model;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+import org.compiere.model.*;
+
+/** Generated Model for ITA_ItemRequest */
+public class X_ITA_ItemRequest extends PO implements I_ITA_ItemRequest
+{
+	public X_ITA_ItemRequest (Properties ctx, int ITA_ItemRequest_ID, String trxName)
+	{
+		super (ctx, ITA_ItemRequest_ID, trxName);
+	}
+
+	public X_ITA_ItemRequest (Properties ctx, ResultSet rs, String trxName)
+	{
+		super (ctx, rs, trxName);
+	}
+
+	protected int get_AccessLevel()
+	{
+		return accessLevel.intValue();
+	}
+
+	protected POInfo initPO (Properties ctx)
+	{
+		return POInfo.getPOInfo (ctx, Table_ID, get_TrxName());
+	}
+}
