@@ -95,18 +95,18 @@ public class Host
 		System.out.println("components " + components.keySet());
 		Properties ctx = Env.getCtx();
 		int contract = save(MTable.get(ctx, "ITA_Contract").getPO(0, null), "Name", "Office").get_ID();
-		System.out.println("J2 " + MTable.get(ctx, "ITA_Contract").getPO(contract, null).get_Value("Name"));
+		System.out.println("Contract " + MTable.get(ctx, "ITA_Contract").getPO(contract, null).get_Value("Name"));
 		GridTab tab = new GridTab("ITA_Contract");
 		edit(tab, "PriceCost", new BigDecimal("12.50"));
 		edit(tab, "Qty", new BigDecimal("4"));
-		System.out.println("J3 " + tab.getValue("ContractCost"));
+		System.out.println("Contract cost " + tab.getValue("ContractCost"));
 		save(new X_HR_Employee(ctx, 0, null), "C_BPartner_ID", 100, "HR_Department_ID", 11, "HR_Job_ID", 12);
 		tab = new GridTab("ITA_ItemAllocation");
 		edit(tab, "AD_User_ID", save(new MUser(ctx, 0, null), "C_BPartner_ID", 100).get_ID());
-		System.out.println("J4 " + tab.getValue("HR_Department_ID") + " " + tab.getValue("HR_Job_ID") + " " + tab.getValue("HR_Employee_ID"));
+		System.out.println("Allocation " + tab.getValue("HR_Department_ID") + " " + tab.getValue("HR_Job_ID") + " " + tab.getValue("HR_Employee_ID"));
 		int request = save(MTable.get(ctx, "ITA_ItemRequest").getPO(0, null), "Description", "Laptop").get_ID();
 		int format = save(new MPrintFormat(ctx, 0, null), "Name", "Request").get_ID();
 		ProcessInfo pi = runProcess("net.zalbevan.ita.process.RequestPrintFormat", "ITA_ItemRequest", request, new ProcessInfoParameter("AD_PrintFormat_ID", format, null, null, null));
-		System.out.println("J5 " + pi.getSummary() + " " + pi.getPDFReport());
+		System.out.println("Print " + pi.getSummary() + " " + pi.getPDFReport());
 	}
 }
